@@ -1,0 +1,34 @@
+package com.app.nitnam.navigation
+
+import androidx.compose.runtime.Composable
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import androidx.navigation.compose.rememberNavController
+import com.app.nitnam.screen.BaaniMainMenuScreen
+import com.app.nitnam.screen.BaaniScreen
+import com.app.nitnam.screen.SettingDialogScreen
+
+@Composable
+fun AppHost(
+) {
+    val navController = rememberNavController()
+    NavHost(navController,
+        startDestination = NavRoutes.BaaniMenu,
+    ) {
+        composable(NavRoutes.BaaniMenu) {
+            BaaniMainMenuScreen(navController)
+        }
+
+        // Opens the selected baani; the file name comes from the route argument.
+        composable(NavRoutes.Nitnem) { backStackEntry ->
+            val fileName = backStackEntry.arguments?.getString("fileName")
+            if (fileName != null) {
+                BaaniScreen(fileName)
+            }
+        }
+
+        composable(NavRoutes.SettingDialogScreen) {
+            SettingDialogScreen(navController)
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package com.app.nitnam.screen
+
+import androidx.navigation.NavHostController
+import com.app.nitnam.navigation.NavRoutes
+
+/**
+ * Opens the settings dialog from the main menu, if a controller is available.
+ */
+internal class BaaniMainMenuScreenBaaniMainMenuScreenClosure1x1x1x1x1(
+    private val navController: NavHostController?,
+) : () -> Unit {
+    override fun invoke() {
+        navController?.navigate(NavRoutes.SettingDialogScreen)
+    }
+}

@@ -1,0 +1,9 @@
+package com.app.nitnam.screen
+
+// Maps a list index to the key of the item at that index
+class DasamBaaniListScreenDasamBaaniListScreenInvokeInlinedItemsDefaultClosure1x1x2(
+        private val key: (Any?) -> Any,
+        private val items: List<Any?>
+) : (Int) -> Any {
+    override fun invoke(index: Int): Any = key(items[index])
+}
