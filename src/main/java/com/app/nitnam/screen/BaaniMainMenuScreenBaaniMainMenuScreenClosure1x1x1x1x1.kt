@@ -13,3 +13,7 @@ internal class BaaniMainMenuScreenBaaniMainMenuScreenClosure1x1x1x1x1(
         navController?.navigate(NavRoutes.SettingDialogScreen)
     }
 }
+
+/** The main menu's icon: runs [BaaniMainMenuScreenBaaniMainMenuScreenClosure1x1x1x1x1]. */
+internal fun menuItemClick(navController: NavHostController?) =
+    BaaniMainMenuScreenBaaniMainMenuScreenClosure1x1x1x1x1(navController).invoke()
