@@ -44,7 +44,7 @@ done
 
 aapt package -f -m -J "$gen" -M src/main/AndroidManifest.xml -S src/main/res "${resources[@]}" \
   --auto-add-overlay --extra-packages "$(IFS=:; echo "${packages[*]}")" \
-  -I "$framework" -F "$out/nitnam.ap_"
+  -I "$framework" -A src/main/assets -F "$out/nitnam.ap_"
 
 # The first commit holds these two; aapt's copies would define the classes twice.
 rm "$gen/com/app/nitnam/R.java" "$gen/androidx/navigation/common/R.java"

@@ -6,7 +6,10 @@ import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import com.app.nitnam.screen.BaaniMainMenuScreen
 import com.app.nitnam.screen.BaaniScreen
+import com.app.nitnam.screen.DasamBaaniListScreen
+import com.app.nitnam.screen.NitnemListScreen
 import com.app.nitnam.screen.SettingDialogScreen
+import com.app.nitnam.screen.SunderGutkaBaaniListScreen
 
 @Composable
 fun AppHost(
@@ -25,6 +28,18 @@ fun AppHost(
             if (fileName != null) {
                 BaaniScreen(fileName)
             }
+        }
+
+        composable(NavRoutes.NitnemBaniList) {
+            NitnemListScreen(navController)
+        }
+
+        composable(NavRoutes.SunderGutkaBaaniList) {
+            SunderGutkaBaaniListScreen(navController)
+        }
+
+        composable(NavRoutes.DasamBaaniList) {
+            DasamBaaniListScreen(navController)
         }
 
         composable(NavRoutes.SettingDialogScreen) {
