@@ -1,6 +1,7 @@
 package com.app.nitnam.navigation
 
 import androidx.compose.runtime.Composable
+import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
@@ -10,11 +11,14 @@ import com.app.nitnam.screen.DasamBaaniListScreen
 import com.app.nitnam.screen.NitnemListScreen
 import com.app.nitnam.screen.SettingDialogScreen
 import com.app.nitnam.screen.SunderGutkaBaaniListScreen
+import com.app.nitnam.viewModel.ThemeViewModel
 
 @Composable
 fun AppHost(
 ) {
     val navController = rememberNavController()
+    // Outside the NavHost this is the activity's ThemeViewModel, the one that MainActivity reads.
+    val themeViewModel: ThemeViewModel = viewModel()
     NavHost(navController,
         startDestination = NavRoutes.BaaniMenu,
     ) {
@@ -43,7 +47,7 @@ fun AppHost(
         }
 
         composable(NavRoutes.SettingDialogScreen) {
-            SettingDialogScreen(navController)
+            SettingDialogScreen(navController, themeViewModel)
         }
     }
 }

@@ -14,14 +14,18 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.navigation.NavHostController
+import com.app.nitnam.viewModel.ThemeViewModel
 
 @Composable
-fun SettingDialogScreen(navController: NavHostController?) {
-    var isDarkMode by remember { mutableStateOf(false) }
+fun SettingDialogScreen(navController: NavHostController?, themeViewModel: ThemeViewModel) {
+    var isDarkMode by remember { mutableStateOf(themeViewModel.isDarkThemeEnabled.value) }
     // Theme switch whose thumb shows the icon of the current mode.
     Switch(
         checked = isDarkMode,
-        onCheckedChange = { isDarkMode = it },
+        onCheckedChange = {
+            isDarkMode = it
+            themeViewModel.setTheme(it)
+        },
         thumbContent = if (isDarkMode) {
             {
                 Icon(
