@@ -38,8 +38,9 @@ done
 
 for aar in "$out"/aar/test/*.aar; do
   [ -f "$out/aar/main/$(basename "$aar")" ] && continue
-  unzip -qo "$aar" classes.jar -d "$work/test-$(basename "$aar" .aar)"
-  unzip -qo "$work/test-$(basename "$aar" .aar)/classes.jar" -d "$out/test-classes"
+  dir=$work/test-$(basename "$aar" .aar)
+  unzip -qo "$aar" classes.jar -d "$dir"
+  unzip -qo "$dir/classes.jar" -d "$out/test-classes"
 done
 
 aapt package -f -m -J "$gen" -M src/main/AndroidManifest.xml -S src/main/res "${resources[@]}" \

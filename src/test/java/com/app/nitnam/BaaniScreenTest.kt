@@ -39,7 +39,7 @@ class BaaniScreenTest {
         SharedPreferenceUtils.mSharedPreferencesUtils = null
     }
 
-    /** Waits for BaaniScreen to load [fileName]'s text, which its asset writes as [title]. */
+    /** Waits for BaaniScreen to show the text of the baani whose asset holds [title]. */
     private fun waitForBaani(title: String) {
         rule.waitUntil(5_000) {
             rule.onAllNodes(hasText("$title\n", substring = true)).fetchSemanticsNodes().isNotEmpty()
