@@ -6,6 +6,7 @@ import android.app.Application
 class NitnamApplication : Application() {
     override fun onCreate() {
         super.onCreate()
+        AppPreferences.init(this)
     }
 }
 //-----------------------------------------------------------------------------------

@@ -28,7 +28,6 @@ class UtilsTest {
 
     @Test
     fun appPreferencesReadBackWhatWasSavedAndDefaultsWhenAbsent() {
-        AppPreferences.init(context)
         assertEquals(2, AppPreferences.getInt(Constant.FONTSIZEINDEX, 2))
         assertFalse(AppPreferences.getBoolean(Constant.DARKMODE, false))
 
