@@ -1,7 +1,10 @@
 package com.app.nitnam
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import androidx.activity.compose.setContent
-import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.layout.height
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.setValue
@@ -16,7 +19,8 @@ import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.text.TextLayoutResult
-import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.app.nitnam.screen.BaaniScreen
@@ -24,10 +28,13 @@ import com.app.nitnam.screen.VerticalScrollbar
 import com.app.nitnam.utlis.Constant
 import com.app.nitnam.utlis.SharedPreferenceUtils
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 
 @RunWith(AndroidJUnit4::class)
 class BaaniScreenTest {
@@ -46,11 +53,21 @@ class BaaniScreenTest {
         }
     }
 
-    private fun fontSizeOf(text: String): TextUnit {
+    private fun styleOf(text: String): TextStyle {
         val layouts = mutableListOf<TextLayoutResult>()
         val node = rule.onNodeWithText(text, substring = true).fetchSemanticsNode()
         node.config[SemanticsActions.GetTextLayoutResult].action!!(layouts)
-        return layouts.single().layoutInput.style.fontSize
+        return layouts.single().layoutInput.style
+    }
+
+    /** The first row and the number of rows, in px, that the black scrollbar thumb covers at [x]. */
+    private fun thumbAt(x: Int): Pair<Int, Int> {
+        rule.waitForIdle()
+        val view = rule.activity.window.decorView
+        val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+        rule.runOnUiThread { view.draw(Canvas(bitmap)) }
+        val rows = (0 until view.height).filter { bitmap.getPixel(x, it) == android.graphics.Color.BLACK }
+        return (rows.firstOrNull() ?: -1) to rows.size
     }
 
     private fun back() = rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
@@ -83,7 +100,9 @@ class BaaniScreenTest {
             else preferences.setValue(Constant.FONTSIZE, stored)
             rule.onNodeWithText("jwpu swihb").performClick()
             waitForBaani("jwpu swihb")
-            assertEquals("font size for $stored", expected, fontSizeOf("jwpu swihb\n"))
+            val style = styleOf("jwpu swihb\n")
+            assertEquals("font size for $stored", expected, style.fontSize)
+            assertTrue("lines overlap at $expected", style.lineHeight.value >= expected.value)
             back()
         }
     }
@@ -97,14 +116,23 @@ class BaaniScreenTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "xhdpi")
     fun scrollbarShowsOnlyWhenTheContentIsTallerThanTheViewport() {
         var contentHeight by mutableIntStateOf(2000)
+        val scrollState = ScrollState(0)
         rule.runOnUiThread {
             rule.activity.setContent {
-                VerticalScrollbar(rememberScrollState(), contentHeight, 500, Modifier.testTag("bar"))
+                VerticalScrollbar(scrollState, contentHeight, 500, Modifier.height(250.dp).testTag("bar"))
             }
         }
         rule.onNodeWithTag("bar").assertExists()
+        // At density 2 the 500 px bar has an 8 px padding, and its thumb shows a quarter of the content
+        val bar = rule.onNodeWithTag("bar").fetchSemanticsNode().boundsInWindow
+        val x = bar.left.toInt() + 12
+        assertEquals(bar.top.toInt() + 8 to 125, thumbAt(x))
+        rule.runOnUiThread { scrollState.dispatchRawDelta(800f) }
+        assertEquals(bar.top.toInt() + 8 + 200 to 125, thumbAt(x))
         contentHeight = 500
         rule.onNodeWithTag("bar").assertDoesNotExist()
     }

@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
@@ -31,11 +32,13 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.layout.onGloballyPositioned
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.text.buildAnnotatedString
 import androidx.compose.ui.text.font.Font
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.tooling.preview.Preview
+import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.core.text.HtmlCompat
@@ -132,7 +135,7 @@ fun BaaniScreen(fileName: String) {
                     fontSize = fontSize,  // Use the fetched font size here
                     fontFamily = amarlipiFont,
                     textAlign = TextAlign.Center,
-                    lineHeight = 33.sp
+                    lineHeight = maxOf(33f, fontSize.value * 1.32f).sp // Grows with the larger font sizes
                 )
 
             }
@@ -171,12 +174,13 @@ fun VerticalScrollbar(
     scrollState.value
     val proportion = viewportHeight / contentHeight.toFloat()
     val scrollbarHeight = (viewportHeight * proportion).toInt()
+    val scrollbarOffset = (scrollState.value * proportion).toInt()
 
     Box(
         modifier = modifier
             .fillMaxHeight()
-            .width(8.dp)
             .padding(4.dp) // Padding to make it look like a scrollbar
+            .width(8.dp)
             .background(Color.Gray.copy(alpha = 0.3f)) // Light gray background
             .clip(RectangleShape) // Clip to match scrollbar style
     ) {
@@ -184,7 +188,8 @@ fun VerticalScrollbar(
         Canvas(
             Modifier
                 .align(Alignment.TopEnd) // Align the scrollbar to the right
-                .size(8.dp, scrollbarHeight.dp) // Width and height of the scrollbar
+                .offset { IntOffset(0, scrollbarOffset) } // Move the thumb with the scroll position
+                .size(8.dp, with(LocalDensity.current) { scrollbarHeight.toDp() }) // Width and height of the scrollbar
                 .background(Color.Black) // Color of the scrollbar
         ) {
             drawRect(
