@@ -1,7 +1,5 @@
 package com.app.nitnam
 
-import android.graphics.Bitmap
-import android.graphics.Canvas
 import androidx.activity.compose.setContent
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.layout.height
@@ -62,11 +60,8 @@ class BaaniScreenTest {
 
     /** The first row and the number of rows, in px, that the black scrollbar thumb covers at [x]. */
     private fun thumbAt(x: Int): Pair<Int, Int> {
-        rule.waitForIdle()
-        val view = rule.activity.window.decorView
-        val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
-        rule.runOnUiThread { view.draw(Canvas(bitmap)) }
-        val rows = (0 until view.height).filter { bitmap.getPixel(x, it) == android.graphics.Color.BLACK }
+        val bitmap = rule.drawWindow()
+        val rows = (0 until bitmap.height).filter { bitmap.getPixel(x, it) == android.graphics.Color.BLACK }
         return (rows.firstOrNull() ?: -1) to rows.size
     }
 

@@ -1,7 +1,5 @@
 package com.app.nitnam
 
-import android.graphics.Bitmap
-import android.graphics.Canvas
 import androidx.compose.material3.darkColorScheme
 import androidx.compose.material3.lightColorScheme
 import androidx.compose.ui.graphics.toArgb
@@ -26,11 +24,8 @@ class DarkModeTest {
 
     /** The colour of the main menu's background, below its cards. */
     private fun menuBackground(): Int {
-        rule.waitForIdle()
-        val view = rule.activity.window.decorView
-        val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
-        rule.runOnUiThread { view.draw(Canvas(bitmap)) }
-        return bitmap.getPixel(view.width / 2, view.height - 20)
+        val bitmap = rule.drawWindow()
+        return bitmap.getPixel(bitmap.width / 2, bitmap.height - 20)
     }
 
     private fun openSettings() = rule.onNodeWithContentDescription("menu").performClick()
