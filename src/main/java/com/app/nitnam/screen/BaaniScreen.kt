@@ -170,10 +170,9 @@ fun VerticalScrollbar(
 ) {
     if (contentHeight <= viewportHeight) return
 
-    // Read the scroll position so the scrollbar recomposes while scrolling
-    scrollState.value
     val proportion = viewportHeight / contentHeight.toFloat()
     val scrollbarHeight = (viewportHeight * proportion).toInt()
+    // Reading the scroll position here also makes the scrollbar recompose while scrolling
     val scrollbarOffset = (scrollState.value * proportion).toInt()
 
     Box(
