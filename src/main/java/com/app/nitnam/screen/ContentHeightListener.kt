@@ -7,7 +7,7 @@ import androidx.compose.ui.layout.LayoutCoordinates
  * Listener that captures the height of the scrollable content container in pixels
  * and stores it in the provided [MutableIntState].
  */
-internal class BaaniScreenBaaniScreenClosure2x2x1x1(
+internal class ContentHeightListener(
     private val contentHeight: MutableIntState,
 ) : (LayoutCoordinates) -> Unit {
     override fun invoke(coordinates: LayoutCoordinates) {

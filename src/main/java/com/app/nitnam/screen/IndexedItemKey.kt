@@ -3,7 +3,7 @@ package com.app.nitnam.screen
 /**
  * Maps a list index to the key produced by [key] for the item at that index.
  */
-class BaaniMainMenuScreenBaaniMainMenuScreenInvokeInlinedItemsIndexedDefaultClosure1x1x2x1<T>(
+class IndexedItemKey<T>(
     private val key: (Int, T) -> Any,
     private val items: List<T>,
 ) : (Int) -> Any {

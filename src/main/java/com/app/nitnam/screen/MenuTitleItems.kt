@@ -7,7 +7,7 @@ import androidx.navigation.NavHostController
 /**
  * Fills the menu list with one item per baani title.
  */
-internal class BaaniMainMenuScreenBaaniMainMenuScreenClosure1x1x2(
+internal class MenuTitleItems(
     private val titleList: List<String>,
     private val navController: NavHostController,
 ) : (LazyListScope) -> Unit {

@@ -6,7 +6,7 @@ import androidx.compose.ui.layout.LayoutCoordinates
 /**
  * Stores the height of the visible viewport in pixels in [viewportHeight].
  */
-internal class BaaniScreenBaaniScreenClosure2x1x1(
+internal class ViewportHeightListener(
     private val viewportHeight: MutableIntState,
 ) : (LayoutCoordinates) -> Unit {
     override fun invoke(coordinates: LayoutCoordinates) {

@@ -6,7 +6,7 @@ import com.app.nitnam.navigation.NavRoutes
 /**
  * Opens the settings dialog from the main menu, if a controller is available.
  */
-internal class BaaniMainMenuScreenBaaniMainMenuScreenClosure1x1x1x1x1(
+internal class OpenSettingsClick(
     private val navController: NavHostController?,
 ) : () -> Unit {
     override fun invoke() {
@@ -14,6 +14,6 @@ internal class BaaniMainMenuScreenBaaniMainMenuScreenClosure1x1x1x1x1(
     }
 }
 
-/** The main menu's icon: runs [BaaniMainMenuScreenBaaniMainMenuScreenClosure1x1x1x1x1]. */
+/** The main menu's icon: runs [OpenSettingsClick]. */
 internal fun menuItemClick(navController: NavHostController?) =
-    BaaniMainMenuScreenBaaniMainMenuScreenClosure1x1x1x1x1(navController).invoke()
+    OpenSettingsClick(navController).invoke()

@@ -1,7 +1,7 @@
 package com.app.nitnam.screen
 
 // Maps a list index to the key of the item at that index
-class DasamBaaniListScreenDasamBaaniListScreenInvokeInlinedItemsDefaultClosure1x1x2(
+class ItemKey(
         private val key: (Any?) -> Any,
         private val items: List<Any?>
 ) : (Int) -> Any {
