@@ -1,3 +1,3 @@
 package com.app.nitnam.model
 
-class BaaniModel(var baaniName: String, var baaniHtmlTag: String)
+class BaaniModel(var baaniName: String, var baaniFileName: String)

@@ -32,7 +32,7 @@ fun DasamBaaniListScreen(navController: NavHostController? = null) {
     ) {
         LazyColumn {
             items(baaniList) { item ->
-                NitnemScreenItem(navController, item.baaniName, item.baaniHtmlTag)
+                NitnemScreenItem(navController, item.baaniName, item.baaniFileName)
             }
         }
     }

@@ -47,7 +47,7 @@ fun NitnemListScreen(navController: NavHostController? = null) {
     ) {
         LazyColumn {
             items(baaniList) {
-                NitnemScreenItem(navController, it.baaniName, it.baaniHtmlTag)
+                NitnemScreenItem(navController, it.baaniName, it.baaniFileName)
             }
         }
     }

@@ -35,7 +35,7 @@ fun SunderGutkaBaaniListScreen(navController: NavHostController? = null) {
     ) {
         LazyColumn {
             items(items = list) { item: BaaniModel ->
-                NitnemScreenItem(navController, title = item.baaniName, fileName = item.baaniHtmlTag)
+                NitnemScreenItem(navController, title = item.baaniName, fileName = item.baaniFileName)
             }
         }
     }
