@@ -28,6 +28,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.navigation.NavHostController
 import com.app.nitnam.R
+import com.app.nitnam.navigation.NavRoutes
 
 @Composable
 fun BaaniMainMenuScreen(controller: NavHostController? = null) {
@@ -79,8 +80,7 @@ fun BaaniMainMenuScreen(controller: NavHostController? = null) {
 
 
             LazyColumn {
-                items(titleList.size) {
-                    val index = it
+                items(titleList.size) { index ->
                     BaaniScreenItem(
                         controller,
                         titleList[index],
@@ -106,13 +106,13 @@ fun BaaniScreenItem(
             .clickable {
                 when (index) {
                     1 -> {
-                        controller?.navigate("sunder_gutka_bani_list")
+                        controller?.navigate(NavRoutes.SunderGutkaBaaniList)
                     }
                     2 -> {
-                        controller?.navigate("dasam_bani_list")
+                        controller?.navigate(NavRoutes.DasamBaaniList)
                     }
                     else -> {
-                        controller?.navigate("nitem_bani_list")
+                        controller?.navigate(NavRoutes.NitnemBaniList)
                     }
                 }
             }
